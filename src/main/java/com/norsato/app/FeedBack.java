@@ -25,11 +25,11 @@ public class FeedBack extends BaseActivity implements View.OnClickListener {
 
         setContentView(R.layout.feedback);
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
-        nameField = (EditText) findViewById(R.id.et_name);
-        emailField = (EditText) findViewById(R.id.et_email);
+        backButton = findViewById(R.id.iv_back);
+        nameField = findViewById(R.id.et_name);
+        emailField = findViewById(R.id.et_email);
         suggestionField = findViewById(R.id.et_suggestion);
-        submitButton = (Button) findViewById(R.id.btn_submit);
+        submitButton = findViewById(R.id.btn_submit);
 
         backButton.setOnClickListener(this);
         submitButton.setOnClickListener(this);
