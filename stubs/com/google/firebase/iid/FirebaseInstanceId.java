@@ -5,12 +5,11 @@ package com.google.firebase.iid;
 import java.util.UUID;
 
 import c.b.b.b.i.d0;
+import c.b.b.b.i.i;
 import c.b.d.c_2;
 import c.b.d.q.o;
-import c.b.d.q.w;
 
 public class FirebaseInstanceId {
-    public static w i;
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
     private final String token = UUID.randomUUID().toString();
 
@@ -18,7 +17,7 @@ public class FirebaseInstanceId {
         return INSTANCE;
     }
 
-    public d0<o> f() {
+    public i<o> f() {
         return new d0<>(() -> token, null);
     }
 }

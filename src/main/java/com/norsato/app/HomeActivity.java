@@ -20,11 +20,9 @@ import android.widget.TextView;
 import c.b.b.b.a.l;
 import c.b.b.b.a.m;
 import c.b.b.b.f.a.jm2;
-import c.b.b.b.i.d0;
 import c.b.b.b.i.i;
 import c.b.b.b.i.k;
 import c.b.d.q.o;
-import c.b.d.q.w;
 import c.d.a.a.b_2;
 import c.d.a.a.c_2;
 import c.d.a.a.d_2;
@@ -72,10 +70,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
         interstitialAd.d(getString(R.string.interstitial_ids));
 
-        c.b.b.b.a.e_2.a_2 adRequestBuilder = new c.b.b.b.a.e_2.a_2();
-        c.b.b.b.a.e_2 adRequest = new c.b.b.b.a.e_2(adRequestBuilder);
-
-        interstitialAd.b(adRequest);
+        interstitialAd.b(new c.b.b.b.a.e_2(new c.b.b.b.a.e_2.a_2()));
         // In this class, MainActivity is started only from d() of this listener.
         interstitialAd.c(new c.b.b.b.a.c_2() {
             @Override
@@ -99,9 +94,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             }
         });
 
-        w instanceIdField= FirebaseInstanceId.i;
-        i<o> token2 = FirebaseInstanceId.getInstance(c.b.d.c_2.b()).f();
-         ((d0<o>) token2).b(k.a, new c.b.b.b.i.d_2<o>() {
+        FirebaseInstanceId.getInstance(c.b.d.c_2.b()).f().b(k.a, new c.b.b.b.i.d_2<o>() {
             @Override
             public void a(i<o> task) {
 
@@ -224,13 +217,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         builder.l = Color.parseColor("#FFA9A7A8");
         builder.h = c.d.a.a.a_2.POP;
         builder.n = true;
-        g_2 visibleIcon = g_2.Visible;
         builder.f = R.drawable.rating_image;
-        builder.g = visibleIcon;
+        builder.g = g_2.Visible;
         builder.i = new f_2() {
                     @Override
                     public void a() {
-                        String link = "http://play.google.com/store/apps/details?id=" + getPackageName();
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                         } catch (ActivityNotFoundException e) {
@@ -253,16 +244,15 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         dialog.setCancelable(builder.n);
         dialog.setContentView(R.layout.fancyalertdialog);
         View background = dialog.findViewById(R.id.background);
-        TextView titleView = (TextView) dialog.findViewById(R.id.title);
-        TextView messageView = (TextView) dialog.findViewById(R.id.message);
-        ImageView iconView = (ImageView) dialog.findViewById(R.id.icon);
-        Button negativeButton = (Button) dialog.findViewById(R.id.negativeBtn);
-        Button positiveButton = (Button) dialog.findViewById(R.id.positiveBtn);
+        TextView titleView = dialog.findViewById(R.id.title);
+        TextView messageView = dialog.findViewById(R.id.message);
+        ImageView iconView = dialog.findViewById(R.id.icon);
+        Button negativeButton = dialog.findViewById(R.id.negativeBtn);
+        Button positiveButton = dialog.findViewById(R.id.positiveBtn);
         titleView.setText(builder.a);
         messageView.setText(builder.b);
-        String positiveText = builder.c;
-        if (positiveText != null) {
-            positiveButton.setText(positiveText);
+        if (builder.c != null) {
+            positiveButton.setText(builder.c);
         }
         // A colour of 0, which is fully transparent in ARGB, means "leave the layout's colour".
         // The cast requires the layout's button backgrounds to be GradientDrawables, otherwise it
@@ -273,21 +263,19 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         if (builder.l != 0) {
             ((GradientDrawable) negativeButton.getBackground()).setColor(builder.l);
         }
-        String negativeText = builder.d;
-        if (negativeText != null) {
-            negativeButton.setText(negativeText);
+        if (builder.d != null) {
+            negativeButton.setText(builder.d);
         }
         iconView.setImageResource(builder.f);
         // g is compared by identity with g_2.Visible. Any other value, including null, hides the
         // icon.
-        if (builder.g == visibleIcon) {
+        if (builder.g == g_2.Visible) {
             iconView.setVisibility(View.VISIBLE);
         } else {
             iconView.setVisibility(View.GONE);
         }
-        int backgroundColor = builder.m;
-        if (backgroundColor != 0) {
-            background.setBackgroundColor(backgroundColor);
+        if (builder.m != 0) {
+            background.setBackgroundColor(builder.m);
         }
         positiveButton.setOnClickListener(builder.i != null ? new b_2(builder, dialog) : new c_2(builder, dialog));
         // The negative button is forced visible only when j is set. Otherwise it keeps the

@@ -28,6 +28,7 @@ public class d0<T> extends i<T> {
     }
 
     /** Runs the listener on the executor; the task is already complete. */
+    @Override
     public d0<T> b(Executor executor, d_2<T> listener) {
         executor.execute(() -> listener.a(this));
         return this;
